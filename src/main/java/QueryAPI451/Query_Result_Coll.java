@@ -26,7 +26,7 @@ public class Query_Result_Coll {
 	 * The constructor fills all six slots so the entries are never null, and init leaves them in
 	 * place.
 	 */
-	public Field_RangeInfo rangeByField[] = new Field_RangeInfo[6];
+	public RangeInfo rangeByField[] = new RangeInfo[6];
 	public int groupFirstDocIdx[];
 	public int groupDocListCount[];
 
@@ -40,7 +40,7 @@ public class Query_Result_Coll {
 	public Query_Result_Coll() {
 		int i;
 		for (i = 0; i < 6; i++)
-			rangeByField[i] = new Field_RangeInfo();
+			rangeByField[i] = new RangeInfo();
 	}
 
 	/**

@@ -1,9 +1,9 @@
 package QueryAPI451;
 
 /**
- * keywordList is package-private and holds the keywords joined by commas.
+ * keywordList holds the keywords joined by commas.
  */
 public class Rt_Query_Result {
 	public int numRtKeyword;
-	String keywordList;
+	public String keywordList;
 }
