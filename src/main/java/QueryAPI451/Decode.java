@@ -8,12 +8,10 @@ import java.nio.ByteBuffer;
  * the end of the packet throws.
  */
 public class Decode {
-	private byte packet[];
 	private ByteBuffer buffer;
 	private String charSet;
 
 	public Decode(byte packet[]) {
-		this.packet = packet;
 		buffer = ByteBuffer.wrap(packet);
 	}
 
@@ -30,7 +28,7 @@ public class Decode {
 	 */
 	public String ReadString() throws UnsupportedEncodingException {
 		int length = Read4();
-		String value = new String(packet, buffer.position(), length, charSet);
+		String value = new String(buffer.array(), buffer.position(), length, charSet);
 		buffer.position(buffer.position() + length);
 		return value;
 	}

@@ -14,8 +14,9 @@ class RtQueryTest {
 		DataOutputStream out = new DataOutputStream(bytes);
 		out.writeInt(count);
 		for (String keyword : keywords) {
-			out.writeInt(keyword.getBytes(charset).length);
-			out.write(keyword.getBytes(charset));
+			byte bytesOfKeyword[] = keyword.getBytes(charset);
+			out.writeInt(bytesOfKeyword.length);
+			out.write(bytesOfKeyword);
 		}
 		return bytes.toByteArray();
 	}
